@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's EntityAttributeInstance.
+package net.minecraft;
+
+public class class_1324 {
+	double base = 20;
+
+	public void method_6192(double value) {
+		base = value;
+	}
+}
