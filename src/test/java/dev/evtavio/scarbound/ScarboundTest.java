@@ -23,6 +23,8 @@ public class ScarboundTest {
 		class_3222 steve = new class_3222("Steve");
 		world.field_18261.add(steve);
 		steve.method_64397(world, new class_1282(), 5);
+		world.method_29199(2400001);
+		world.method_29199(23999999);
 		world.method_29199(2399999);
 		assertEquals("Steve: health 15.0 of 15.0", steve.toString());
 		world.method_29199(2400000);

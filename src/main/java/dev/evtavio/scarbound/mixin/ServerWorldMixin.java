@@ -23,19 +23,20 @@ public class ServerWorldMixin {
     @Final
     List<class_3222> field_18261;
     /**
-     * Starts at 0 and is kept per instance.
+     * First set to the prior tick's day; kept per instance.
      */
     @Unique
-    private long lastDay = 0;
+    private long lastDay = -1;
 
     // The target method name is an intermediary name and must be checked when updating Minecraft versions.
     @Inject(method = "method_29199", at = @At("TAIL"))
     public void setTimeOfDay(long timeOfDay, CallbackInfo ci) {
         // one minecraft day is 24,000 ticks
-        long day = (long) (timeOfDay / 24000f);
+        long day = timeOfDay / 24000;
 
         // Day 0 never counts as a new day.
         if (day == 0) return;
+        if (lastDay < 0) lastDay = (timeOfDay - 1) / 24000;
 
         // Only equality is checked, so going from day 100 back to 99 and then to 100 triggers the
         // restore again.
