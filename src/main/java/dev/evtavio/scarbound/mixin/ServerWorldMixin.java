@@ -49,7 +49,6 @@ public class ServerWorldMixin {
                 player.method_6127().method_45329(class_5134.field_23716).method_6192(20.0D);
                 player.method_7353(class_2561.method_43470("Your scars have faded. Your health has been restored.").method_54663(Color.GREEN.getRGB()), true);
             });
-            return;
         }
     }
 }
