@@ -30,7 +30,7 @@ public class ServerWorldMixin {
 
     // The target method name is an intermediary name and must be checked when updating Minecraft versions.
     @Inject(method = "method_29199", at = @At("TAIL"))
-    public void setTimeOfDay(long timeOfDay, CallbackInfo ci) {
+    public void onSetTimeOfDay(long timeOfDay, CallbackInfo ci) {
         // one minecraft day is 24,000 ticks
         long day = timeOfDay / 24000;
 
